@@ -26,6 +26,9 @@ class StringFormatter {
      * @return number of spaces placed in every gap between words
      */
     public static int basicGapWidth(List<String> words, int maxWidth){
+        if (words.size() < 2) {
+            return 0;
+        }
         int gaps = words.size() -1 ;
         // For "ab","cd","ef" and maxWidth 11, 5 free spaces over 2 gaps give 2 each.
         return (maxWidth-totalLetters(words)) / gaps;
@@ -56,8 +59,8 @@ class StringFormatter {
           leftoverSpaces--;
         }
       }
-      // The last word gets no gap after it, so when the letters fit, the result is exactly
-      // maxWidth long.
+      // The last word gets no gap after it, so when the letters fit and there is a gap, the
+      // result is exactly maxWidth long; a single word is returned as it is.
       return output+=words.get(words.size()-1);
     }
  

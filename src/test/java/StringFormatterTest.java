@@ -11,6 +11,7 @@ public class StringFormatterTest {
     @Test
     public void formatPutsExtraSpacesInLeftmostGaps() {
         assertEquals("ab   cd  ef", StringFormatter.format(words, 11));
+        assertEquals("ab", StringFormatter.format(Arrays.asList("ab"), 11));
     }
 
     @Test
