@@ -61,7 +61,7 @@ class StringFormatter {
       }
       // The last word gets no gap after it, so when the letters fit and there is a gap, the
       // result is exactly maxWidth long; a single word is returned as it is.
-      return output+=words.get(words.size()-1);
+      return output + words.get(words.size()-1);
     }
  
 }
